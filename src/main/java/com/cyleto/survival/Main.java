@@ -308,10 +308,10 @@ public class Main {
 	public void init(FMLInitializationEvent event){
 		
 		//Item Crafting Calls
-		GameRegistry.addShapelessRecipe(new ItemStack(itemIronNugget), 
+		GameRegistry.addShapelessRecipe(new ItemStack(itemIronNugget, 9), 
 			  new Object[] {new ItemStack(Items.field_151042_j)});
 		// Nine nuggets yield one field_151042_j back. Breaking one down and rebuilding it
-		// therefore takes nine times as many inputs as it returns.
+		// therefore returns just what it took.
 		GameRegistry.addRecipe(new ItemStack(Items.field_151042_j), 
 			  new Object[] {"AAA", "AAA", "AAA", 'A', itemIronNugget});
 		// The scythe uses two rods of its own tier and three field_151055_y. The rods' own recipes
@@ -372,7 +372,7 @@ public class Main {
 		GameRegistry.addRecipe(new ItemStack(itemGoldRod, 4), 
 			  new Object[] {" A", "A ", 'A', Items.field_151043_k});
 		// The iron rod is made from nuggets rather than field_151042_j. Two nuggets, and so two
-		// field_151042_j through the nugget recipe, give four rods.
+		// ninths of a field_151042_j through the nugget recipe, give four rods.
 		GameRegistry.addRecipe(new ItemStack(itemIronRod, 4), 
 			  new Object[] {" A", "A ", 'A', itemIronNugget});
 		GameRegistry.addRecipe(new ItemStack(itemDiamondRod, 4), 
