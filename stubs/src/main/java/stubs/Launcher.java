@@ -108,6 +108,6 @@ public class Launcher {
 		if (thing instanceof ItemStack) {
 			return ((ItemStack) thing).count + "x " + nameOf(((ItemStack) thing).item);
 		}
-		return thing == null ? "-" : thing instanceof Item ? ((Item) thing).name : thing.toString();
+		return thing == null ? "-" : ((Item) thing).name;
 	}
 }

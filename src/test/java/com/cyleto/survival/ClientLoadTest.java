@@ -2,6 +2,7 @@ package com.cyleto.survival;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -132,7 +133,7 @@ public class ClientLoadTest {
 		Recipe found = null;
 		for (Recipe recipe : GameRegistry.recipes) {
 			if (recipe.output.item == output) {
-				assertEquals(null, found);
+				assertNull(found);
 				found = recipe;
 			}
 		}

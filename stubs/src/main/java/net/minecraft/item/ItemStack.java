@@ -5,7 +5,9 @@ package net.minecraft.item;
  * A count of one item.
  */
 public class ItemStack {
+	/** The item. */
 	public final Item item;
+	/** How many of it. */
 	public final int count;
 
 	/**
