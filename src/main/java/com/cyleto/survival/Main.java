@@ -139,8 +139,8 @@ public class Main {
 	public static final ToolMaterial IronScythe = EnumHelper.addToolMaterial("IronScythe", 0, 256, 5.0F, 3, 14);
 	public static final ToolMaterial DiamondScythe = EnumHelper.addToolMaterial("DiamondScythe", 0, 138, 6.0F, 4, 14);
 	/**
-	 * Hammer and battle axe damage values are floats, one step above the scythe of the same tier
-	 * plus a half. For example, iron gives 3.5 against 3.
+	 * Hammer and battle axe damage values are floats, half a point above the scythe of the same
+	 * tier. For example, iron gives 3.5 against 3.
 	 */
 	public static final ToolMaterial WoodHammer = EnumHelper.addToolMaterial("WoodHammer", 0, 85, 6.0F, 1.5F, 14);
 	public static final ToolMaterial StoneHammer = EnumHelper.addToolMaterial("StoneHammer", 0, 158, 6.5F, 2.5F, 14);
@@ -168,7 +168,7 @@ public class Main {
 	public static final ToolMaterial DiamondKatana = EnumHelper.addToolMaterial("DiamondKatana", 0, 138, 6.0F, 4, 14);
 	/**
 	 * Daggers and sais sit half a point above the knife of the same tier. For example, a wood
-	 * knife is -1 and a wood dagger is -0.5. Rapiers sit one point above the knife.
+	 * knife is -1 and a wood dagger is -0.5. Rapiers sit one point above the dagger.
 	 */
 	public static final ToolMaterial WoodDagger = EnumHelper.addToolMaterial("WoodDagger", 0, 55, 5.0F, -0.5F, 14);
 	public static final ToolMaterial StoneDagger = EnumHelper.addToolMaterial("StoneDagger", 0, 128, 5.0F, .5F, 14);
